@@ -1,0 +1,9 @@
+package net.mcreator.metalforge.item;
+
+import net.minecraft.world.item.Item;
+
+public class IronIronItem extends Item {
+	public IronIronItem() {
+		super(new Item.Properties());
+	}
+}

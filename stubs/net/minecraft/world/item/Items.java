@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's Items: the vanilla items the mod names.
+package net.minecraft.world.item;
+
+public class Items {
+	/** Iron ingot. */
+	public static final Item f_42416_ = new Item(new Item.Properties());
+}
