@@ -4,45 +4,29 @@ package net.minecraft.world.item;
 import net.minecraft.world.item.crafting.Ingredient;
 
 public enum Tiers implements Tier {
-	IRON(2, 250, 6.0F, 2.0F, 14, Items.f_42416_);
-
-	private final int level;
-	private final int uses;
-	private final float speed;
-	private final float damage;
-	private final int enchantmentValue;
-	private final Item repairItem;
-
-	Tiers(int level, int uses, float speed, float damage, int enchantmentValue, Item repairItem) {
-		this.level = level;
-		this.uses = uses;
-		this.speed = speed;
-		this.damage = damage;
-		this.enchantmentValue = enchantmentValue;
-		this.repairItem = repairItem;
-	}
+	IRON;
 
 	public int m_6609_() {
-		return uses;
+		return 250;
 	}
 
 	public float m_6624_() {
-		return speed;
+		return 6.0F;
 	}
 
 	public float m_6631_() {
-		return damage;
+		return 2.0F;
 	}
 
 	public int m_6604_() {
-		return level;
+		return 2;
 	}
 
 	public int m_6601_() {
-		return enchantmentValue;
+		return 14;
 	}
 
 	public Ingredient m_6282_() {
-		return Ingredient.m_43927_(new ItemStack(repairItem));
+		return Ingredient.m_43927_(new ItemStack(Items.f_42416_));
 	}
 }
