@@ -52,7 +52,6 @@ public class CreativeModeTab {
 			return this;
 		}
 
-		/** The icon is only drawn by the client, which this stand-in has not. */
 		public Builder m_257737_(Supplier<ItemStack> icon) {
 			return this;
 		}

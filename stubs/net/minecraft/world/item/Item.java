@@ -45,7 +45,6 @@ public class Item implements ItemLike {
 
 	public static class Properties {
 		private int durability;
-		private FoodProperties food;
 
 		public Properties m_41503_(int durability) {
 			this.durability = durability;
@@ -53,7 +52,6 @@ public class Item implements ItemLike {
 		}
 
 		public Properties m_41489_(FoodProperties food) {
-			this.food = food;
 			return this;
 		}
 	}

@@ -1,18 +1,10 @@
-// Stand-in for Minecraft's Ingredient: the stacks that match it.
+// Stand-in for Minecraft's Ingredient: a tier's repair material; repairing is not stood in for.
 package net.minecraft.world.item.crafting;
-
-import java.util.List;
 
 import net.minecraft.world.item.ItemStack;
 
 public class Ingredient {
-	private final List<ItemStack> stacks;
-
-	private Ingredient(List<ItemStack> stacks) {
-		this.stacks = stacks;
-	}
-
 	public static Ingredient m_43927_(ItemStack... stacks) {
-		return new Ingredient(List.of(stacks));
+		return new Ingredient();
 	}
 }
