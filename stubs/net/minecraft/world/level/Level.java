@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Level: the blocks put in it, air elsewhere, and the stacks dropped in it by position.
+// Stand-in for Minecraft's Level: the blocks and block entities put in it, air elsewhere, and the stacks dropped in it by position.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
@@ -10,15 +10,21 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class Level implements LevelAccessor {
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
+	public final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 	public final Map<BlockPos, List<ItemStack>> drops = new HashMap<>();
 
 	@Override
 	public BlockState m_8055_(BlockPos pos) {
 		return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_());
+	}
+
+	public BlockEntity m_7702_(BlockPos pos) {
+		return blockEntities.get(pos);
 	}
 
 	/** setBlockAndUpdate. */
@@ -32,8 +38,9 @@ public class Level implements LevelAccessor {
 		BlockState state = m_8055_(pos);
 		if (state.m_60734_() == Blocks.f_50016_)
 			return false;
+		BlockEntity blockEntity = blockEntities.remove(pos);
 		if (drop)
-			Block.m_49892_(state, this, pos, null);
+			Block.m_49892_(state, this, pos, blockEntity);
 		blocks.remove(pos);
 		return true;
 	}

@@ -3,12 +3,14 @@ package net.minecraft.world.level.block;
 
 import java.util.ArrayList;
 import java.util.HashSet;
+import java.util.List;
 import java.util.Set;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.BlockTags;
 import net.minecraft.tags.TagKey;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.ItemLike;
@@ -37,9 +39,18 @@ public class Block implements ItemLike {
 		return item;
 	}
 
-	/** Drops the state's block as an item at pos. */
+	/** Drops the state's block as an item at pos, with the stacks its block entity holds. */
 	public static void m_49892_(BlockState state, LevelAccessor level, BlockPos pos, BlockEntity blockEntity) {
-		if (level instanceof Level l)
-			l.drops.computeIfAbsent(pos, p -> new ArrayList<>()).add(new ItemStack(state.m_60734_()));
+		if (level instanceof Level l) {
+			List<ItemStack> drops = l.drops.computeIfAbsent(pos, p -> new ArrayList<>());
+			drops.add(new ItemStack(state.m_60734_()));
+			if (blockEntity != null)
+				drops.addAll(blockEntity.items);
+		}
+	}
+
+	/** As above: loot rules on the tool are not stood in for. */
+	public static void m_49881_(BlockState state, Level level, BlockPos pos, BlockEntity blockEntity, Entity entity, ItemStack tool) {
+		m_49892_(state, level, pos, blockEntity);
 	}
 }

@@ -5,7 +5,8 @@ import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.BlockTags;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 
@@ -16,7 +17,7 @@ public class IronFatPickaxeBlockDestroyedWithToolProcedure {
 	/**
 	 * A null entity does nothing, since the orientation needed to pick the plane comes from it.
 	 */
-	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+	public static void execute(Level world, double x, double y, double z, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
 		// Breaks the 3x3 plane around the mined block, oriented by the entity's pitch and facing
@@ -26,126 +27,126 @@ public class IronFatPickaxeBlockDestroyedWithToolProcedure {
 			// neighbour.
 			if (world.m_8055_(BlockPos.m_274561_(x + 1, y, z)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:mineable/pickaxe"))) && (world.m_8055_(BlockPos.m_274561_(x + 1, y, z))).m_60734_() != Blocks.f_50752_) {
 				BlockPos _pos = BlockPos.m_274561_(x + 1, y, z);
-				Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, y, z), null);
+				Block.m_49881_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, y, z), world.m_7702_(_pos), entity, itemstack);
 				// The false flag stops the level dropping items a second time, because drops were
 				// already spawned by the call above.
 				world.m_46961_(_pos, false);
 			}
 			if (world.m_8055_(BlockPos.m_274561_(x - 1, y, z)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:mineable/pickaxe"))) && (world.m_8055_(BlockPos.m_274561_(x - 1, y, z))).m_60734_() != Blocks.f_50752_) {
 				BlockPos _pos = BlockPos.m_274561_(x - 1, y, z);
-				Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, y, z), null);
+				Block.m_49881_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, y, z), world.m_7702_(_pos), entity, itemstack);
 				world.m_46961_(_pos, false);
 			}
 			if (world.m_8055_(BlockPos.m_274561_(x + 1, y, z + 1)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:mineable/pickaxe"))) && (world.m_8055_(BlockPos.m_274561_(x + 1, y, z + 1))).m_60734_() != Blocks.f_50752_) {
 				BlockPos _pos = BlockPos.m_274561_(x + 1, y, z + 1);
-				Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, y, z), null);
+				Block.m_49881_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, y, z), world.m_7702_(_pos), entity, itemstack);
 				world.m_46961_(_pos, false);
 			}
 			if (world.m_8055_(BlockPos.m_274561_(x + 1, y, z - 1)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:mineable/pickaxe"))) && (world.m_8055_(BlockPos.m_274561_(x + 1, y, z - 1))).m_60734_() != Blocks.f_50752_) {
 				BlockPos _pos = BlockPos.m_274561_(x + 1, y, z - 1);
-				Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, y, z), null);
+				Block.m_49881_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, y, z), world.m_7702_(_pos), entity, itemstack);
 				world.m_46961_(_pos, false);
 			}
 			if (world.m_8055_(BlockPos.m_274561_(x - 1, y, z - 1)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:mineable/pickaxe"))) && (world.m_8055_(BlockPos.m_274561_(x - 1, y, z - 1))).m_60734_() != Blocks.f_50752_) {
 				BlockPos _pos = BlockPos.m_274561_(x - 1, y, z - 1);
-				Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, y, z), null);
+				Block.m_49881_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, y, z), world.m_7702_(_pos), entity, itemstack);
 				world.m_46961_(_pos, false);
 			}
 			if (world.m_8055_(BlockPos.m_274561_(x - 1, y, z + 1)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:mineable/pickaxe"))) && (world.m_8055_(BlockPos.m_274561_(x - 1, y, z + 1))).m_60734_() != Blocks.f_50752_) {
 				BlockPos _pos = BlockPos.m_274561_(x - 1, y, z + 1);
-				Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, y, z), null);
+				Block.m_49881_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, y, z), world.m_7702_(_pos), entity, itemstack);
 				world.m_46961_(_pos, false);
 			}
 			if (world.m_8055_(BlockPos.m_274561_(x, y, z + 1)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:mineable/pickaxe"))) && (world.m_8055_(BlockPos.m_274561_(x, y, z + 1))).m_60734_() != Blocks.f_50752_) {
 				BlockPos _pos = BlockPos.m_274561_(x, y, z + 1);
-				Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, y, z), null);
+				Block.m_49881_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, y, z), world.m_7702_(_pos), entity, itemstack);
 				world.m_46961_(_pos, false);
 			}
 			if (world.m_8055_(BlockPos.m_274561_(x, y, z - 1)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:mineable/pickaxe"))) && (world.m_8055_(BlockPos.m_274561_(x, y, z - 1))).m_60734_() != Blocks.f_50752_) {
 				BlockPos _pos = BlockPos.m_274561_(x, y, z - 1);
-				Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, y, z), null);
+				Block.m_49881_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, y, z), world.m_7702_(_pos), entity, itemstack);
 				world.m_46961_(_pos, false);
 			}
 		} else if (entity.m_6350_() == Direction.NORTH || entity.m_6350_() == Direction.SOUTH) {
 			if (world.m_8055_(BlockPos.m_274561_(x + 1, y, z)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:mineable/pickaxe"))) && (world.m_8055_(BlockPos.m_274561_(x + 1, y, z))).m_60734_() != Blocks.f_50752_) {
 				BlockPos _pos = BlockPos.m_274561_(x + 1, y, z);
-				Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, y, z), null);
+				Block.m_49881_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, y, z), world.m_7702_(_pos), entity, itemstack);
 				world.m_46961_(_pos, false);
 			}
 			if (world.m_8055_(BlockPos.m_274561_(x - 1, y, z)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:mineable/pickaxe"))) && (world.m_8055_(BlockPos.m_274561_(x - 1, y, z))).m_60734_() != Blocks.f_50752_) {
 				BlockPos _pos = BlockPos.m_274561_(x - 1, y, z);
-				Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, y, z), null);
+				Block.m_49881_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, y, z), world.m_7702_(_pos), entity, itemstack);
 				world.m_46961_(_pos, false);
 			}
 			if (world.m_8055_(BlockPos.m_274561_(x + 1, y + 1, z)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:mineable/pickaxe"))) && (world.m_8055_(BlockPos.m_274561_(x + 1, y + 1, z))).m_60734_() != Blocks.f_50752_) {
 				BlockPos _pos = BlockPos.m_274561_(x + 1, y + 1, z);
-				Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, y, z), null);
+				Block.m_49881_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, y, z), world.m_7702_(_pos), entity, itemstack);
 				world.m_46961_(_pos, false);
 			}
 			if (world.m_8055_(BlockPos.m_274561_(x + 1, y - 1, z)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:mineable/pickaxe"))) && (world.m_8055_(BlockPos.m_274561_(x + 1, y - 1, z))).m_60734_() != Blocks.f_50752_) {
 				BlockPos _pos = BlockPos.m_274561_(x + 1, y - 1, z);
-				Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, y, z), null);
+				Block.m_49881_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, y, z), world.m_7702_(_pos), entity, itemstack);
 				world.m_46961_(_pos, false);
 			}
 			if (world.m_8055_(BlockPos.m_274561_(x - 1, y - 1, z)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:mineable/pickaxe"))) && (world.m_8055_(BlockPos.m_274561_(x - 1, y - 1, z))).m_60734_() != Blocks.f_50752_) {
 				BlockPos _pos = BlockPos.m_274561_(x - 1, y - 1, z);
-				Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, y, z), null);
+				Block.m_49881_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, y, z), world.m_7702_(_pos), entity, itemstack);
 				world.m_46961_(_pos, false);
 			}
 			if (world.m_8055_(BlockPos.m_274561_(x - 1, y + 1, z)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:mineable/pickaxe"))) && (world.m_8055_(BlockPos.m_274561_(x - 1, y + 1, z))).m_60734_() != Blocks.f_50752_) {
 				BlockPos _pos = BlockPos.m_274561_(x - 1, y + 1, z);
-				Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, y, z), null);
+				Block.m_49881_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, y, z), world.m_7702_(_pos), entity, itemstack);
 				world.m_46961_(_pos, false);
 			}
 			if (world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:mineable/pickaxe"))) && (world.m_8055_(BlockPos.m_274561_(x, y + 1, z))).m_60734_() != Blocks.f_50752_) {
 				BlockPos _pos = BlockPos.m_274561_(x, y + 1, z);
-				Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, y, z), null);
+				Block.m_49881_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, y, z), world.m_7702_(_pos), entity, itemstack);
 				world.m_46961_(_pos, false);
 			}
 			if (world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:mineable/pickaxe"))) && (world.m_8055_(BlockPos.m_274561_(x, y - 1, z))).m_60734_() != Blocks.f_50752_) {
 				BlockPos _pos = BlockPos.m_274561_(x, y - 1, z);
-				Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, y, z), null);
+				Block.m_49881_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, y, z), world.m_7702_(_pos), entity, itemstack);
 				world.m_46961_(_pos, false);
 			}
 		} else if (entity.m_6350_() == Direction.WEST || entity.m_6350_() == Direction.EAST) {
 			if (world.m_8055_(BlockPos.m_274561_(x, y, z + 1)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:mineable/pickaxe"))) && (world.m_8055_(BlockPos.m_274561_(x, y, z + 1))).m_60734_() != Blocks.f_50752_) {
 				BlockPos _pos = BlockPos.m_274561_(x, y, z + 1);
-				Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, y, z), null);
+				Block.m_49881_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, y, z), world.m_7702_(_pos), entity, itemstack);
 				world.m_46961_(_pos, false);
 			}
 			if (world.m_8055_(BlockPos.m_274561_(x, y, z - 1)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:mineable/pickaxe"))) && (world.m_8055_(BlockPos.m_274561_(x, y, z - 1))).m_60734_() != Blocks.f_50752_) {
 				BlockPos _pos = BlockPos.m_274561_(x, y, z - 1);
-				Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, y, z), null);
+				Block.m_49881_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, y, z), world.m_7702_(_pos), entity, itemstack);
 				world.m_46961_(_pos, false);
 			}
 			if (world.m_8055_(BlockPos.m_274561_(x, y + 1, z + 1)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:mineable/pickaxe"))) && (world.m_8055_(BlockPos.m_274561_(x, y + 1, z + 1))).m_60734_() != Blocks.f_50752_) {
 				BlockPos _pos = BlockPos.m_274561_(x, y + 1, z + 1);
-				Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, y, z), null);
+				Block.m_49881_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, y, z), world.m_7702_(_pos), entity, itemstack);
 				world.m_46961_(_pos, false);
 			}
 			if (world.m_8055_(BlockPos.m_274561_(x, y - 1, z + 1)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:mineable/pickaxe"))) && (world.m_8055_(BlockPos.m_274561_(x, y - 1, z + 1))).m_60734_() != Blocks.f_50752_) {
 				BlockPos _pos = BlockPos.m_274561_(x, y - 1, z + 1);
-				Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, y, z), null);
+				Block.m_49881_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, y, z), world.m_7702_(_pos), entity, itemstack);
 				world.m_46961_(_pos, false);
 			}
 			if (world.m_8055_(BlockPos.m_274561_(x, y - 1, z - 1)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:mineable/pickaxe"))) && (world.m_8055_(BlockPos.m_274561_(x, y - 1, z - 1))).m_60734_() != Blocks.f_50752_) {
 				BlockPos _pos = BlockPos.m_274561_(x, y - 1, z - 1);
-				Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, y, z), null);
+				Block.m_49881_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, y, z), world.m_7702_(_pos), entity, itemstack);
 				world.m_46961_(_pos, false);
 			}
 			if (world.m_8055_(BlockPos.m_274561_(x, y + 1, z - 1)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:mineable/pickaxe"))) && (world.m_8055_(BlockPos.m_274561_(x, y + 1, z - 1))).m_60734_() != Blocks.f_50752_) {
 				BlockPos _pos = BlockPos.m_274561_(x, y + 1, z - 1);
-				Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, y, z), null);
+				Block.m_49881_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, y, z), world.m_7702_(_pos), entity, itemstack);
 				world.m_46961_(_pos, false);
 			}
 			if (world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:mineable/pickaxe"))) && (world.m_8055_(BlockPos.m_274561_(x, y + 1, z))).m_60734_() != Blocks.f_50752_) {
 				BlockPos _pos = BlockPos.m_274561_(x, y + 1, z);
-				Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, y, z), null);
+				Block.m_49881_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, y, z), world.m_7702_(_pos), entity, itemstack);
 				world.m_46961_(_pos, false);
 			}
 			if (world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:mineable/pickaxe"))) && (world.m_8055_(BlockPos.m_274561_(x, y - 1, z))).m_60734_() != Blocks.f_50752_) {
 				BlockPos _pos = BlockPos.m_274561_(x, y - 1, z);
-				Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, y, z), null);
+				Block.m_49881_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, y, z), world.m_7702_(_pos), entity, itemstack);
 				world.m_46961_(_pos, false);
 			}
 		}

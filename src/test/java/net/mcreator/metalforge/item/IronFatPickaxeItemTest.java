@@ -21,9 +21,11 @@ import net.minecraft.tags.TagKey;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraftforge.fml.ModLoader;
 
 class IronFatPickaxeItemTest {
@@ -51,17 +53,19 @@ class IronFatPickaxeItemTest {
 		return NEIGHBOURS.stream().filter(inPlane).collect(Collectors.toSet());
 	}
 
-	/** Mines MINED with its 26 neighbours iron blocks, but where given otherwise; returns the neighbours broken. */
+	/** Mines MINED with its 26 neighbours iron blocks, but where given otherwise, each holding an iron ingot; returns the neighbours broken. */
 	static Set<BlockPos> mine(LivingEntity entity, Map<BlockPos, Block> blocks) {
 		Level level = new Level();
-		for (BlockPos pos : NEIGHBOURS)
+		for (BlockPos pos : NEIGHBOURS) {
 			level.m_46597_(pos, blocks.getOrDefault(pos, Blocks.f_50075_).m_49966_());
+			level.blockEntities.computeIfAbsent(pos, p -> new BlockEntity()).items.add(new ItemStack(Items.f_42416_));
+		}
 		Item pickaxe = MetalForgeModItems.IRON_FAT_PICKAXE.get();
 		assertTrue(pickaxe.m_6813_(new ItemStack(pickaxe), level, Blocks.f_50075_.m_49966_(), MINED, entity));
 		Set<BlockPos> broken = ring(pos -> level.m_8055_(pos).m_60734_() == Blocks.f_50016_);
-		// every drop lands at the mined block, one for each block broken
+		// every drop lands at the mined block: each block broken and what it held
 		assertEquals(broken.isEmpty() ? Set.of() : Set.of(MINED), level.drops.keySet());
-		assertEquals(broken.size(), level.drops.getOrDefault(MINED, List.of()).size());
+		assertEquals(2 * broken.size(), level.drops.getOrDefault(MINED, List.of()).size());
 		return broken;
 	}
 
