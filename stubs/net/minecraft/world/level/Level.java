@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's Level: the blocks and block entities put in it, air elsewhere, and the stacks dropped in it by position.
 package net.minecraft.world.level;
 
-import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;

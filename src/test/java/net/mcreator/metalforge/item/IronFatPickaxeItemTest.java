@@ -53,7 +53,7 @@ class IronFatPickaxeItemTest {
 		return NEIGHBOURS.stream().filter(inPlane).collect(Collectors.toSet());
 	}
 
-	/** Mines MINED with its 26 neighbours iron blocks, but where given otherwise, each holding an iron ingot; returns the neighbours broken. */
+	/** Mines MINED amid 26 neighbours, iron blocks unless given otherwise, each holding an iron ingot; returns the neighbours broken. */
 	static Set<BlockPos> mine(LivingEntity entity, Map<BlockPos, Block> blocks) {
 		Level level = new Level();
 		for (BlockPos pos : NEIGHBOURS) {
